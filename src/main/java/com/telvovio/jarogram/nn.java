@@ -1,0 +1,4 @@
+package com.telvovio.jarogram;
+
+public class nn {
+}
