@@ -1,12 +1,26 @@
 package com.telvovio.jarogram;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** main2's jobs, each through the screen as Launch starts it. */
@@ -29,5 +43,85 @@ public class Main2Test {
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("توجه داشته باشید"));
 		assertTrue(Launch.cards(a).isEmpty());
 		assertTrue(Launch.clients(a).isEmpty());
+	}
+
+	@Test
+	public void aCardIsCleanedOnlyAfterYes() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		clean(a, 0, false);
+		assertEquals(3, count("Telegram/Telegram Images"));
+		ProgressDialog progress = clean(a, 0, true);
+		waitForTheDoneBox(progress);
+		AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("انجام شد! ", shadowOf(done).getMessage());
+		assertEquals(3, progress.getMax());
+		assertEquals(3, progress.getProgress());
+		assertFalse(progress.isShowing());
+		assertEquals(0, count("Telegram/Telegram Images"));
+		assertEquals(2, count("Telegram/Telegram Video"));
+		assertEquals(1, count("Telegram/Telegram documents"));
+		assertEquals(2, count("Telegram/Telegram Audio"));
+		assertEquals(2, count("Android/data/org.telegram.messenger/cache"));
+		assertEquals("تصاویر 0", Launch.cards(a).get(0));
+	}
+
+	@Test
+	public void cancelStopsTheCleanUpAndClosesItsDialog() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		List<Runnable> background = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(background::add);
+		ProgressDialog progress = clean(a, 1, true);
+		assertTrue(progress.isShowing());
+		progress.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		background.forEach(Runnable::run);
+		ShadowLooper.idleMainLooper();
+		assertFalse(progress.isShowing());
+		assertSame(progress, ShadowDialog.getLatestDialog());
+		assertEquals(2, count("Telegram/Telegram Video"));
+	}
+
+	@Test
+	public void tappingAClientSwitchesTheTitleAndTheCacheCard() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		ViewGroup column = (ViewGroup) a._hs11.getObject().getChildAt(0);
+		column.getChildAt(1).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("Mobogram", a._tt.getObject().getTitle());
+		assertEquals("موقت 1", Launch.cards(a).get(4));
+		column.getChildAt(0).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("Telegram", a._tt.getObject().getTitle());
+		assertEquals("موقت 2", Launch.cards(a).get(4));
+		column.getChildAt(1).performClick();
+		waitForTheDoneBox(clean(a, 4, true));
+		assertEquals(0, count("Android/data/com.hanista.mobogram/cache"));
+		assertEquals(2, count("Android/data/org.telegram.messenger/cache"));
+		assertEquals(3, count("Telegram/Telegram Images"));
+	}
+
+	/** Taps a card and answers its confirm dialog; returns the progress dialog shown last. */
+	static ProgressDialog clean(main2 a, int card, boolean yes) {
+		a._aria.getObject().performItemClick(null, card, card);
+		AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+		confirm.getButton(yes ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		ProgressDialog progress = null;
+		for (Dialog d : ShadowDialog.getShownDialogs())
+			if (d instanceof ProgressDialog)
+				progress = (ProgressDialog) d;
+		return progress;
+	}
+
+	/** The clean-up runs on a background thread; the done box follows its progress dialog. */
+	static void waitForTheDoneBox(ProgressDialog progress) throws InterruptedException {
+		for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == progress; i++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
+	static int count(String folder) {
+		return new File(Environment.getExternalStorageDirectory(), folder).list().length;
 	}
 }
