@@ -7,20 +7,32 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Process;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 /** main2's jobs, each through the screen as Launch starts it. */
@@ -98,6 +110,69 @@ public class Main2Test {
 		assertEquals(0, count("Android/data/com.hanista.mobogram/cache"));
 		assertEquals(2, count("Android/data/org.telegram.messenger/cache"));
 		assertEquals(3, count("Telegram/Telegram Images"));
+	}
+
+	@Test
+	public void theNavigationIconOpensTheDrawerAndItsItemsWork() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		find(a._tt.getObject(), ImageButton.class).performClick();
+		View screen = a.getWindow().getDecorView();
+		DrawerLayout drawer = find(screen, DrawerLayout.class);
+		Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+		for (int i = 0; i < 60 && !drawer.isDrawerOpen(Gravity.LEFT); i++) {
+			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+			screen.draw(new Canvas(frame));
+		}
+		assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
+		ListView items = find(drawer, ListView.class);
+		assertEquals(1, items.getHeaderViewsCount());
+		assertEquals(3, items.getAdapter().getCount());
+		items.performItemClick(items.getChildAt(1), 1, 1);
+		ShadowLooper.idleMainLooper();
+		assertEquals(" تیم توسعه دهنده نمونه", ShadowToast.getTextOfLatestToast());
+		items.performItemClick(items.getChildAt(2), 2, 2);
+		ShadowLooper.idleMainLooper();
+		assertHome(shadowOf(a).getNextStartedActivity());
+		assertTrue(a.isFinishing());
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+	}
+
+	@Test
+	public void theDrawerHandlersOtherIdsOpenTheStoreOrTheModules() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		ShadowApplication app = shadowOf(a.getApplication());
+		main2.processBA.raiseEvent(null, "md_itemclick", 0, 4);
+		Intent review = app.getNextStartedActivity();
+		assertEquals("com.farsitel.bazaar", review.getPackage());
+		assertEquals("bazaar://details?id=com.telvovio.jarogram", review.getDataString());
+		main2.processBA.raiseEvent(null, "md_itemclick", 0, 8);
+		assertEquals("bazaar://collection?slug=by_author&aid=exampledev", app.getNextStartedActivity().getDataString());
+		main2.processBA.raiseEvent(null, "md_itemclick", 0, 44);
+		assertEquals(dele.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		main2.processBA.raiseEvent(null, "md_itemclick", 0, 45);
+		assertEquals(tele_search8.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		app.checkActivities(true);
+		main2.processBA.raiseEvent(null, "md_itemclick", 0, 8);
+		assertNull(app.getNextStartedActivity());
+		assertEquals("کافه بازار بر روی تلفن همراه شما نصب نیست", ShadowToast.getTextOfLatestToast());
+	}
+
+	static void assertHome(Intent home) {
+		assertEquals(Intent.ACTION_MAIN, home.getAction());
+		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
+	}
+
+	/** The first view of the type in root's tree. */
+	static <T extends View> T find(View root, Class<T> type) {
+		if (type.isInstance(root))
+			return type.cast(root);
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			T found = find(((ViewGroup) root).getChildAt(i), type);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/** Taps a card and answers its confirm dialog; returns the progress dialog shown last. */
