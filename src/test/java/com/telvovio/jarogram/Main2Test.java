@@ -14,8 +14,11 @@ import android.os.Environment;
 import android.os.Process;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.view.ViewGroup;
 
@@ -24,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,16 +119,16 @@ public class Main2Test {
 	@Test
 	public void theNavigationIconOpensTheDrawerAndItsItemsWork() throws Exception {
 		main2 a = Launch.start(CLIENTS, STORAGE);
-		find(a._tt.getObject(), ImageButton.class).performClick();
+		find(a._tt.getObject(), ImageButton.class::isInstance).performClick();
 		View screen = a.getWindow().getDecorView();
-		DrawerLayout drawer = find(screen, DrawerLayout.class);
+		DrawerLayout drawer = (DrawerLayout) find(screen, DrawerLayout.class::isInstance);
 		Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		for (int i = 0; i < 60 && !drawer.isDrawerOpen(Gravity.LEFT); i++) {
 			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
 			screen.draw(new Canvas(frame));
 		}
 		assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
-		ListView items = find(drawer, ListView.class);
+		ListView items = (ListView) find(drawer, ListView.class::isInstance);
 		assertEquals(1, items.getHeaderViewsCount());
 		assertEquals(3, items.getAdapter().getCount());
 		items.performItemClick(items.getChildAt(1), 1, 1);
@@ -157,18 +161,42 @@ public class Main2Test {
 		assertEquals("کافه بازار بر روی تلفن همراه شما نصب نیست", ShadowToast.getTextOfLatestToast());
 	}
 
+	@Test
+	public void theBackKeyAsksBeforeLeaving() throws Exception {
+		main2 a = Launch.start(CLIENTS, STORAGE);
+		View dialog = back(a);
+		assertEquals("خروج مخواهید خارج شوید؟ خیر بله", Launch.texts(dialog).trim());
+		assertNotNull(((ImageView) find(dialog, ImageView.class::isInstance)).getDrawable());
+		find(dialog, v -> v instanceof Button && ((Button) v).getText().equals("خیر")).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(a.isFinishing());
+		assertNull(shadowOf(a).getNextStartedActivity());
+		find(back(a), v -> v instanceof Button && ((Button) v).getText().equals("بله")).performClick();
+		ShadowLooper.idleMainLooper();
+		assertHome(shadowOf(a).getNextStartedActivity());
+		assertTrue(a.isFinishing());
+	}
+
+	/** Presses back; returns the dialog it shows. */
+	static View back(main2 a) {
+		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		ShadowLooper.idleMainLooper();
+		return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+	}
+
 	static void assertHome(Intent home) {
 		assertEquals(Intent.ACTION_MAIN, home.getAction());
 		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
 	}
 
-	/** The first view of the type in root's tree. */
-	static <T extends View> T find(View root, Class<T> type) {
-		if (type.isInstance(root))
-			return type.cast(root);
+	/** The first view in root's tree that matches. */
+	static View find(View root, Predicate<View> match) {
+		if (match.test(root))
+			return root;
 		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-			T found = find(((ViewGroup) root).getChildAt(i), type);
+			View found = find(((ViewGroup) root).getChildAt(i), match);
 			if (found != null)
 				return found;
 		}
