@@ -46,7 +46,8 @@ public class Launch {
 		System.out.println("clients: " + clients(a));
 		for (String card : cards(a))
 			System.out.println("card: " + card);
-		System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+		if (ShadowToast.getTextOfLatestToast() != null)
+			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 		View screen = a.getWindow().getDecorView();
 		Bitmap b = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(b));
