@@ -36,7 +36,7 @@ public class MaterialDialogBuilderWrapper {
 	private DialogInterface.OnClickListener raising(final String action) {
 		return new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
-				ba.raiseEvent(null, eventName + "_buttonpressed", new MaterialDialogWrapper(dialog), action);
+				ba.raiseEvent(null, eventName + "_buttonpressed", new MaterialDialogWrapper(), action);
 			}
 		};
 	}
