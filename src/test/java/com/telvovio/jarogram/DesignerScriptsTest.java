@@ -25,7 +25,7 @@ public class DesignerScriptsTest {
 		check("splash", 400, 800, 2, "imageview1 60 260 280 280");
 		check("ss_d", 400, 800, 2, "panel1 14 100 372 600", "actoolbardark1 _ 0 _ 100", "imageview1 20 212 360 240",
 				"button1 14 620 372 80", "label1 14 460 372 160");
-		check("tele", 500, 1000, 2, "edt_get 75 150 405 80", "button2 395 150 80 80", "btn_get _ 260 80 80",
+		check("tele", 500, 1000, 2, "edt_get 75 150 405 80", "button2 395 150 80 80", "btn_get 400 260 80 80",
 				"labelmo 5 150 65 80");
 	}
 

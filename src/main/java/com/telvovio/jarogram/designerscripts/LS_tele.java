@@ -26,8 +26,8 @@ public class LS_tele {
         (views.get("button2")).vw.setWidth((views.get("button2")).vw.getHeight());
         (views.get("button2")).vw.setLeft((int)((0.95d * width - (views.get("button2")).vw.getWidth())));
         (views.get("btn_get")).vw.setTop((int)((views.get("edt_get")).vw.getTop() + (views.get("edt_get")).vw.getHeight() + (0.03d * height)));
-        (views.get("btn_get")).vw.setLeft((int)((0.96d * width - (views.get("btn_get")).vw.getWidth())));
         (views.get("btn_get")).vw.setWidth((int)((0.08d * height)));
+        (views.get("btn_get")).vw.setLeft((int)((0.96d * width - (views.get("btn_get")).vw.getWidth())));
         (views.get("btn_get")).vw.setHeight((int)((0.08d * height)));
         (views.get("labelmo")).vw.setLeft((int)((0.01d * width)));
         (views.get("labelmo")).vw.setWidth((int)((0.14d * width - (0.01d * width))));
