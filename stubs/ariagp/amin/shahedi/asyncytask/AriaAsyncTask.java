@@ -28,6 +28,9 @@ public class AriaAsyncTask {
 	public void Cancel(boolean mayInterruptIfRunning) {
 		task.cancel(mayInterruptIfRunning);
 	}
+	public boolean IsCancelled() {
+		return task.isCancelled();
+	}
 	private Object raise(String sub, Object... params) {
 		return ba.raiseEvent2(null, true, eventName + sub, false, params);
 	}

@@ -727,14 +727,13 @@ mostCurrent._ariaprogressdialog.setMax(mostCurrent._l.getSize());
 final int step7 = 1;
 final int limit7 = mostCurrent._l.getSize()-1;
 for (_j = 0; (step7 > 0 && _j <= limit7) || (step7 < 0 && _j >= limit7); _j = ((int)(0 + _j + step7))) {
+if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Images",BA.ObjectToString(mostCurrent._l.Get(_j)));
 // Each deleted file advances the bar by 1, so the bar reaches the maximum set just above once the
 // loop ends.
 mostCurrent._copytask.PublishProgress(1);
  }
 };
-// The count at the same index as the cleaned directory is reset so the grid shows it as empty.
-mostCurrent._ltxt2.Set(0,"0");
  }else 
 { 
 if (_sl.equals("l2")) { 
@@ -745,11 +744,11 @@ mostCurrent._ariaprogressdialog.setMax(mostCurrent._l2.getSize());
 final int step17 = 1;
 final int limit17 = mostCurrent._l2.getSize()-1;
 for (_j = 0; (step17 > 0 && _j <= limit17) || (step17 < 0 && _j >= limit17); _j = ((int)(0 + _j + step17))) {
+if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Video",BA.ObjectToString(mostCurrent._l2.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
 };
-mostCurrent._ltxt2.Set(1,"0");
  }else 
 { 
 if (_sl.equals("l3")) { 
@@ -760,11 +759,11 @@ mostCurrent._ariaprogressdialog.setMax(mostCurrent._l3.getSize());
 final int step27 = 1;
 final int limit27 = mostCurrent._l3.getSize()-1;
 for (_j = 0; (step27 > 0 && _j <= limit27) || (step27 < 0 && _j >= limit27); _j = ((int)(0 + _j + step27))) {
+if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram documents",BA.ObjectToString(mostCurrent._l3.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
 };
-mostCurrent._ltxt2.Set(2,"0");
  }else 
 { 
 if (_sl.equals("l4")) { 
@@ -774,11 +773,11 @@ mostCurrent._ariaprogressdialog.setMax(mostCurrent._l4.getSize());
 final int step37 = 1;
 final int limit37 = mostCurrent._l4.getSize()-1;
 for (_j = 0; (step37 > 0 && _j <= limit37) || (step37 < 0 && _j >= limit37); _j = ((int)(0 + _j + step37))) {
+if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Audio",BA.ObjectToString(mostCurrent._l4.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
 };
-mostCurrent._ltxt2.Set(3,"0");
  }else 
 { 
 if (_sl.equals("l5")) { 
@@ -788,18 +787,21 @@ mostCurrent._ariaprogressdialog.setMax(mostCurrent._l5.getSize());
 final int step48 = 1;
 final int limit48 = mostCurrent._l5.getSize()-1;
 for (_j = 0; (step48 > 0 && _j <= limit48) || (step48 < 0 && _j >= limit48); _j = ((int)(0 + _j + step48))) {
+if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+_path_m,BA.ObjectToString(mostCurrent._l5.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
 };
-mostCurrent._ltxt2.Set(4,"0");
  }}}}};
 // Always returns the number of categories, 5, not the number of deleted files.
-mostCurrent._adap_a.NotifyDataSetChanged();
 return mostCurrent._ltxt2.getSize();
 }
 public static String  _copy_onpostexecute(Object _result) throws Exception{
 mostCurrent._ariaprogressdialog.dismiss();
+// On the main thread: the count of the cleaned directory (grid index _sele) is reset so the grid
+// shows it as empty. A cancelled task never gets here and keeps its count.
+mostCurrent._ltxt2.Set(_sele,"0");
+mostCurrent._adap_a.NotifyDataSetChanged();
 Common.Msgbox("\u0627\u0646\u062c\u0627\u0645 \u0634\u062f! ","\u0627\u062a\u0645\u0627\u0645 \u0631\u0648\u0646\u062f",mostCurrent.activityBA);
 return "";
 }

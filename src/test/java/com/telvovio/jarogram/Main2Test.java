@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** main2's jobs, each through the screen as Launch starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,10 +93,13 @@ public class Main2Test {
 		progress.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		background.forEach(Runnable::run);
+		// the loop of a clean-up that was already running when cancel was pressed
+		((Callable<?>) ReflectionHelpers.getField(ReflectionHelpers.getField(a._copytask, "task"), "mWorker")).call();
 		ShadowLooper.idleMainLooper();
 		assertFalse(progress.isShowing());
 		assertSame(progress, ShadowDialog.getLatestDialog());
 		assertEquals(2, count("Telegram/Telegram Video"));
+		assertEquals("ویدیو ها 2", Launch.cards(a).get(1));
 	}
 
 	@Test

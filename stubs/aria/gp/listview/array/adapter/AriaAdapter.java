@@ -44,13 +44,8 @@ public class AriaAdapter extends BaseAdapter {
 			}
 		});
 	}
-	/** Safe from any thread: the grid redraws on the main thread. */
 	public void NotifyDataSetChanged() {
-		BA.handler.post(new Runnable() {
-			public void run() {
-				notifyDataSetChanged();
-			}
-		});
+		notifyDataSetChanged();
 	}
 	public int getCount() {
 		return texts1.size();
