@@ -2,6 +2,7 @@ package com.telvovio.jarogram;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -48,7 +49,6 @@ import com.maximussoft.msmaterialdrawer.MSMaterialDrawer;
 import com.maximussoft.msmaterialdrawer.MSMaterialDrawerBuilder;
 import com.maximussoft.msmaterialdrawer.MSProfile;
 import com.mikepenz.materialdrawer.accountswitcher.AccountHeader;
-import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 
 import de.amberhome.materialdialogs.MaterialDialogBuilderWrapper;
 import de.amberhome.materialdialogs.MaterialDialogWrapper;
@@ -197,7 +197,7 @@ public class main2 extends AppCompatActivity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main2) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection and only on API 11 and up, so the menu is rebuilt with
 				// the items added during activity_create.
@@ -239,11 +239,10 @@ public class main2 extends AppCompatActivity implements B4AActivity{
 			MenuItem mi = menu.add(bi.title);
 			if (bi.drawable != null)
 				mi.setIcon(bi.drawable);
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -313,7 +312,7 @@ public class main2 extends AppCompatActivity implements B4AActivity{
 			// On API 18 and up, back is posted to the handler and consumed right away, so the
 			// system never finishes the activity before the sub has decided.
 			if (keyCode == KeyCodes.KEYCODE_BACK &&
-					Build.VERSION.SDK_INT >= 18) {
+					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -433,9 +432,9 @@ public class main2 extends AppCompatActivity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		Object[] o;
 		// Only the first permission is reported. An empty array, as with an interrupted request,
-		// reports an empty name and false. 0 is PackageManager.PERMISSION_GRANTED.
+		// reports an empty name and false.
 		if (permissions.length > 0)
-			o = new Object[] {permissions[0], grantResults[0] == 0};
+			o = new Object[] {permissions[0], grantResults[0] == PackageManager.PERMISSION_GRANTED};
 		else
 			o = new Object[] {"", false};
 		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
@@ -544,7 +543,7 @@ _tops = _tops+Common.PerXToCurrent(23.0F,mostCurrent.activityBA);
 };
 // The panel shrinks to exactly the stacked rows so the scroll range ends at the last image.
 mostCurrent._hs11.getPanel().setHeight(_tops);
-mostCurrent._hs11.getPanel().setColor((int) (0xff04313e));
+mostCurrent._hs11.getPanel().setColor(0xff04313e);
 mostCurrent._l.Initialize();
 mostCurrent._l = File.ListFiles(File.getDirRootExternal()+"/Telegram/Telegram Images");
 mostCurrent._l2.Initialize();
@@ -576,11 +575,11 @@ mostCurrent._lpic.Add(mostCurrent._adap_a.getAssetsFullAddress("video_library_wh
 mostCurrent._lpic.Add(mostCurrent._adap_a.getAssetsFullAddress("library_books_white_72x72.png"));
 mostCurrent._lpic.Add(mostCurrent._adap_a.getAssetsFullAddress("my_library_mus_grey600_72x72.png"));
 mostCurrent._lpic.Add(mostCurrent._adap_a.getAssetsFullAddress("history_grey_72x72.png"));
-mostCurrent._adap_a.Initialize(processBA,"layout_image_center_card",(java.util.List)(mostCurrent._ltxt1.getObject()),(java.util.List)(mostCurrent._ltxt2.getObject()),(java.util.List)(mostCurrent._lpic.getObject())).ToGridView(mostCurrent._aria.getObject());
+mostCurrent._adap_a.Initialize(processBA,"layout_image_center_card",mostCurrent._ltxt1.getObject(),mostCurrent._ltxt2.getObject(),mostCurrent._lpic.getObject()).ToGridView(mostCurrent._aria.getObject());
 AriaCardViewSettingChange _s = new AriaCardViewSettingChange();
-_s.setBackgroundColor((int) (0xfff3fcc4));
+_s.setBackgroundColor(0xfff3fcc4);
 _s.setElevation(Common.DipToCurrent(8));
-mostCurrent._aria.setColor((int) (0xff04313e));
+mostCurrent._aria.setColor(0xff04313e);
 // The grid starts under the 56 dip toolbar and leaves 48 dip at the bottom. For example, on a
 // screen 1920 px tall at density 3 that is 1920 − 168 − 144 = 1608 px.
 mostCurrent._activity.AddView(mostCurrent._aria.getObject(),Common.DipToCurrent(0),Common.DipToCurrent(56),Common.PerXToCurrent(80.0F,mostCurrent.activityBA),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-Common.DipToCurrent(56)-Common.DipToCurrent(48));
@@ -593,7 +592,7 @@ MSAccountHeaderBuilder _accountheader = new MSAccountHeaderBuilder();
 BitmapDrawable _b4 = new BitmapDrawable();
 _b4.Initialize(Common.LoadBitmap(File.getDirAssets(),"header.png").getObject());
 _accountheader.Initialize(mostCurrent.activityBA,"MSA");
-_accountheader.addProfiles((IProfile[])(_profiles));
+_accountheader.addProfiles(_profiles);
 _accountheader.withHeaderBackground(_b4.getObject());
 AccountHeader.Result _header = _accountheader.build();
 IconicDrawable _faw = new IconicDrawable();
@@ -636,7 +635,7 @@ if (_keycode==KeyCodes.KEYCODE_BACK) {
 DialogsW _b = new DialogsW();
 _b.Initialize(mostCurrent.activityBA,"b");
 _b.SetTitleTypeface(TypefaceWrapper.LoadFromAssets("irsans.ttf"));
-_b.SetTitleTextColor((int) (0xff20173f));
+_b.SetTitleTextColor(0xff20173f);
 _b.SetContent("\u0645\u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f");
 _b.SetcontentTextColor(Common.Colors.DarkGray);
 _b.SetTitleGravity(Common.Gravity.RIGHT);
@@ -644,8 +643,8 @@ _b.SetTitleTetSize(15.0F);
 _b.SetContentTypeface(TypefaceWrapper.LoadFromAssets("irsans.ttf"));
 _b.SetContentGravity(Common.Gravity.RIGHT);
 _b.SetTitle("\u062e\u0631\u0648\u062c");
-_b.SetPositiveText("\u0628\u0644\u0647",(int) (0xff6e6e71),16.0F,Common.Colors.White,TypefaceWrapper.LoadFromAssets("irsans.ttf"));
-_b.SetNegativeText("\u062e\u06cc\u0631",Common.Colors.Transparent,16.0F,(int) (0xff6e6e71),TypefaceWrapper.LoadFromAssets("irsans.ttf"));
+_b.SetPositiveText("\u0628\u0644\u0647",0xff6e6e71,16.0F,Common.Colors.White,TypefaceWrapper.LoadFromAssets("irsans.ttf"));
+_b.SetNegativeText("\u062e\u06cc\u0631",Common.Colors.Transparent,16.0F,0xff6e6e71,TypefaceWrapper.LoadFromAssets("irsans.ttf"));
 BitmapDrawable _b1 = new BitmapDrawable();
 _b1.Initialize(Common.LoadBitmap(File.getDirAssets(),"ic_physical_education.png").getObject());
 _b.SetIcon(_b1.getObject());
@@ -669,13 +668,13 @@ public static String  _b_onnegative() throws Exception{
 return "";
 }
 /**
- * Sends the user to the home screen, then finishes. 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
+ * Sends the user to the home screen, then finishes.
  */
 public static String  _b_onpositive() throws Exception{
 IntentWrapper _it = new IntentWrapper();
 _it.Initialize("android.intent.action.MAIN","");
 _it.AddCategory("android.intent.category.HOME");
-_it.setFlags((int) (0x10000000));
+_it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 Common.StartActivity(mostCurrent.activityBA,_it.getObject());
 mostCurrent._activity.Finish();
 return "";
@@ -986,7 +985,7 @@ case 9: {
 IntentWrapper _it = new IntentWrapper();
 _it.Initialize("android.intent.action.MAIN","");
 _it.AddCategory("android.intent.category.HOME");
-_it.setFlags((int) (0x10000000));
+_it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 Common.StartActivity(mostCurrent.activityBA,_it.getObject());
 mostCurrent._activity.Finish();
 Common.ExitApplication();
