@@ -521,12 +521,9 @@ mostCurrent._tt.setTitle((CharSequence) mostCurrent._ll.Get(0));
 int _tops = Common.DipToCurrent(13);
 // This height is temporary. It is replaced with the real stacked height after the loop.
 mostCurrent._hs11.getPanel().setHeight(Common.PerYToCurrent(2000.0F,mostCurrent.activityBA));
-{
-final int step259 = 1;
-final int limit259 = _i3-1;
 // Adds one image per installed client, top to bottom. Each image is tagged with its client tag so
 // _img3_click can tell which one was tapped.
-for (int _xxx = 0 ; (step259 > 0 && _xxx <= limit259) || (step259 < 0 && _xxx >= limit259); _xxx = ((int)(0 + _xxx + step259))) {
+for (int _xxx = 0; _xxx < _i3; _xxx++) {
 ImageViewWrapper _img3 = new ImageViewWrapper();
 _img3.Initialize(mostCurrent.activityBA,"img3");
 mostCurrent._hs11.getPanel().AddView(_img3.getObject(),0,_tops,mostCurrent._hs11.getWidth()-Common.DipToCurrent(3),mostCurrent._hs11.getWidth()-Common.DipToCurrent(5));
@@ -540,7 +537,6 @@ _img3.setGravity(Common.Gravity.FILL);
 // end at 39 + 3 × 248 = 783 px.
 _tops = _tops+Common.PerXToCurrent(23.0F,mostCurrent.activityBA);
  }
-};
 // The panel shrinks to exactly the stacked rows so the scroll range ends at the last image.
 mostCurrent._hs11.getPanel().setHeight(_tops);
 mostCurrent._hs11.getPanel().setColor(0xff04313e);
@@ -722,75 +718,55 @@ if (_sl.equals("l")) {
 mostCurrent._l.Sort(true);
 mostCurrent._l = File.ListFiles(File.getDirRootExternal()+"/Telegram/Telegram Images");
 mostCurrent._ariaprogressdialog.setMax(mostCurrent._l.getSize());
-{
-final int step7 = 1;
-final int limit7 = mostCurrent._l.getSize()-1;
-for (_j = 0; (step7 > 0 && _j <= limit7) || (step7 < 0 && _j >= limit7); _j = ((int)(0 + _j + step7))) {
+for (_j = 0; _j < mostCurrent._l.getSize(); _j++) {
 if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Images",BA.ObjectToString(mostCurrent._l.Get(_j)));
 // Each deleted file advances the bar by 1, so the bar reaches the maximum set just above once the
 // loop ends.
 mostCurrent._copytask.PublishProgress(1);
  }
-};
  }else 
 { 
 if (_sl.equals("l2")) { 
 mostCurrent._l2.Sort(true);
 mostCurrent._l2 = File.ListFiles(File.getDirRootExternal()+"/Telegram/Telegram Video");
 mostCurrent._ariaprogressdialog.setMax(mostCurrent._l2.getSize());
-{
-final int step17 = 1;
-final int limit17 = mostCurrent._l2.getSize()-1;
-for (_j = 0; (step17 > 0 && _j <= limit17) || (step17 < 0 && _j >= limit17); _j = ((int)(0 + _j + step17))) {
+for (_j = 0; _j < mostCurrent._l2.getSize(); _j++) {
 if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Video",BA.ObjectToString(mostCurrent._l2.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
-};
  }else 
 { 
 if (_sl.equals("l3")) { 
 mostCurrent._l.Sort(true);
 mostCurrent._l3 = File.ListFiles(File.getDirRootExternal()+"/Telegram/Telegram documents");
 mostCurrent._ariaprogressdialog.setMax(mostCurrent._l3.getSize());
-{
-final int step27 = 1;
-final int limit27 = mostCurrent._l3.getSize()-1;
-for (_j = 0; (step27 > 0 && _j <= limit27) || (step27 < 0 && _j >= limit27); _j = ((int)(0 + _j + step27))) {
+for (_j = 0; _j < mostCurrent._l3.getSize(); _j++) {
 if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram documents",BA.ObjectToString(mostCurrent._l3.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
-};
  }else 
 { 
 if (_sl.equals("l4")) { 
 mostCurrent._l4 = File.ListFiles(File.getDirRootExternal()+"/Telegram/Telegram Audio");
 mostCurrent._ariaprogressdialog.setMax(mostCurrent._l4.getSize());
-{
-final int step37 = 1;
-final int limit37 = mostCurrent._l4.getSize()-1;
-for (_j = 0; (step37 > 0 && _j <= limit37) || (step37 < 0 && _j >= limit37); _j = ((int)(0 + _j + step37))) {
+for (_j = 0; _j < mostCurrent._l4.getSize(); _j++) {
 if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+"/Telegram/Telegram Audio",BA.ObjectToString(mostCurrent._l4.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
-};
  }else 
 { 
 if (_sl.equals("l5")) { 
 mostCurrent._l5 = File.ListFiles(File.getDirRootExternal()+_path_m);
 mostCurrent._ariaprogressdialog.setMax(mostCurrent._l5.getSize());
-{
-final int step48 = 1;
-final int limit48 = mostCurrent._l5.getSize()-1;
-for (_j = 0; (step48 > 0 && _j <= limit48) || (step48 < 0 && _j >= limit48); _j = ((int)(0 + _j + step48))) {
+for (_j = 0; _j < mostCurrent._l5.getSize(); _j++) {
 if (mostCurrent._copytask.IsCancelled()) break;
 File.Delete(File.getDirRootExternal()+_path_m,BA.ObjectToString(mostCurrent._l5.Get(_j)));
 mostCurrent._copytask.PublishProgress(1);
  }
-};
  }}}}};
 // Always returns the number of categories, 5, not the number of deleted files.
 return mostCurrent._ltxt2.getSize();
