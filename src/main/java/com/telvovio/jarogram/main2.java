@@ -88,7 +88,7 @@ public class main2 extends AppCompatActivity implements B4AActivity{
     public AriaGridViewWrapper _aria = null;
     public AriaAdapter _adap_a = null;
     public ACToolbarLightWrapper _tt = null;
-    public ACActionBar _dd1 = null;
+    public ACActionBar _actionbar = null;
     public List _l3 = null;
     public List _l4 = null;
     public List _l5 = null;
@@ -467,12 +467,12 @@ mostCurrent._copytask.Initialize(processBA,"copy");
 mostCurrent._tt.Initialize(mostCurrent.activityBA,"tt");
 mostCurrent._tt.SetAsActionBar(mostCurrent.activityBA);
 mostCurrent._tt.setTitleTextColor(Common.Colors.White);
-mostCurrent._dd1.Initialize(mostCurrent.activityBA);
+mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
 mostCurrent._tt.InitMenuListener();
 BitmapDrawable _bdr = new BitmapDrawable();
 _bdr.Initialize(Common.LoadBitmap(File.getDirAssets(),"dehaze_black_48x48.png").getObject());
-mostCurrent._dd1.setUpIndicatorDrawable(_bdr.getObject());
-mostCurrent._dd1.setShowUpIndicator(true);
+mostCurrent._actionbar.setUpIndicatorDrawable(_bdr.getObject());
+mostCurrent._actionbar.setShowUpIndicator(true);
 // The toolbar takes the top 56 dip over the full width, and the scroll view is pushed below it by
 // the same 56 dip.
 mostCurrent._activity.AddView(mostCurrent._tt.getObject(),0,0,Common.PerXToCurrent(100.0F,mostCurrent.activityBA),Common.DipToCurrent(56));
@@ -481,39 +481,38 @@ mostCurrent._tt.setTitle("\u062c\u0627\u0631\u0648 \u06af\u0631\u0627\u0645");
 ARIAlib _d = new ARIAlib();
 mostCurrent._ll = new List();
 mostCurrent._ll.Initialize();
-// _i3 counts the installed Telegram clients
-int _i3 = 0;
+int _installed = 0;
 if (_d.isAppInstalled("org.telegram.messenger")) { 
 mostCurrent._ll.Add("tel");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("org.telegram.plus")) { 
 mostCurrent._ll.Add("plus");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("ir.persianfox.messenger")) { 
 mostCurrent._ll.Add("telef");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("ir.example.mytelegram")) { 
 mostCurrent._ll.Add("mytele");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("com.parmik.mytelegram")) { 
 mostCurrent._ll.Add("mytele2");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("com.hanista.mobogram")) { 
 mostCurrent._ll.Add("mobo");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("com.hanista.mobogram.three")) { 
 mostCurrent._ll.Add("mobo3");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 if (_d.isAppInstalled("com.hanista.mobogram.two")) { 
 mostCurrent._ll.Add("mobo2");
-_i3 = _i3+1;
+_installed = _installed+1;
  };
 // If no client is installed, _ll is empty and Get(0) throws, which jumps straight to the catch, so
 // no grid or drawer is built.
@@ -523,14 +522,14 @@ int _tops = Common.DipToCurrent(13);
 mostCurrent._hs11.getPanel().setHeight(Common.PerYToCurrent(2000.0F,mostCurrent.activityBA));
 // Adds one image per installed client, top to bottom. Each image is tagged with its client tag so
 // _img3_click can tell which one was tapped.
-for (int _xxx = 0; _xxx < _i3; _xxx++) {
+for (int _index = 0; _index < _installed; _index++) {
 ImageViewWrapper _img3 = new ImageViewWrapper();
 _img3.Initialize(mostCurrent.activityBA,"img3");
 mostCurrent._hs11.getPanel().AddView(_img3.getObject(),0,_tops,mostCurrent._hs11.getWidth()-Common.DipToCurrent(3),mostCurrent._hs11.getWidth()-Common.DipToCurrent(5));
-_img3.setTag(mostCurrent._ll.Get(_xxx));
-CanvasWrapper.BitmapWrapper _b1 = new CanvasWrapper.BitmapWrapper();
-_b1.Initialize(File.getDirAssets(),BA.ObjectToString(mostCurrent._ll.Get(_xxx))+".png");
-_img3.setBitmap(_b1.getObject());
+_img3.setTag(mostCurrent._ll.Get(_index));
+CanvasWrapper.BitmapWrapper _logo = new CanvasWrapper.BitmapWrapper();
+_logo.Initialize(File.getDirAssets(),BA.ObjectToString(mostCurrent._ll.Get(_index))+".png");
+_img3.setBitmap(_logo.getObject());
 _img3.setGravity(Common.Gravity.FILL);
 // Each row is 23% of the screen width below the previous one. For example, at density 3 on a
 // screen 1080 px wide, the first image starts at 39 px and each row adds 248 px, so three clients
@@ -580,16 +579,16 @@ mostCurrent._aria.setColor(0xff04313e);
 // screen 1920 px tall at density 3 that is 1920 − 168 − 144 = 1608 px.
 mostCurrent._activity.AddView(mostCurrent._aria.getObject(),Common.DipToCurrent(0),Common.DipToCurrent(56),Common.PerXToCurrent(80.0F,mostCurrent.activityBA),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-Common.DipToCurrent(56)-Common.DipToCurrent(48));
 MSProfile _profile = new MSProfile();
-BitmapDrawable _b2 = new BitmapDrawable();
-_b2.Initialize(Common.LoadBitmap(File.getDirAssets(),"jaro1.png").getObject());
-_profile.withIcon(_b2.getObject());
+BitmapDrawable _icon = new BitmapDrawable();
+_icon.Initialize(Common.LoadBitmap(File.getDirAssets(),"jaro1.png").getObject());
+_profile.withIcon(_icon.getObject());
 MSProfile[] _profiles = new MSProfile[]{_profile};
 MSAccountHeaderBuilder _accountheader = new MSAccountHeaderBuilder();
-BitmapDrawable _b4 = new BitmapDrawable();
-_b4.Initialize(Common.LoadBitmap(File.getDirAssets(),"header.png").getObject());
+BitmapDrawable _background = new BitmapDrawable();
+_background.Initialize(Common.LoadBitmap(File.getDirAssets(),"header.png").getObject());
 _accountheader.Initialize(mostCurrent.activityBA,"MSA");
 _accountheader.addProfiles(_profiles);
-_accountheader.withHeaderBackground(_b4.getObject());
+_accountheader.withHeaderBackground(_background.getObject());
 AccountHeader.Result _header = _accountheader.build();
 IconicDrawable _faw = new IconicDrawable();
 _faw.Initialize(processBA,"faw_code");
@@ -609,8 +608,8 @@ Reflection _r = new Reflection();
 _r.RunStaticMethod("ir.adad.AdadB4APlugin","createAdView",new Object[]{_r.GetActivity(processBA),"bottom","center"},new String[]{"android.app.Activity","java.lang.String","java.lang.String"});
 return "";
  }
-catch (Exception e155) {
-processBA.setLastException(e155);
+catch (Exception e) {
+processBA.setLastException(e);
 Common.ToastMessageShow("\u062a\u0648\u062c\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f \u06a9\u0647 \u0634\u0645\u0627 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9\u06cc \u0627\u0632 \u0646\u0633\u062e\u0647 \u0647\u0627\u06cc \u062a\u0644\u06af\u0631\u0627\u0645 \u06cc\u0627 \u062a\u0644\u06af\u0631\u0627\u0645 \u0647\u0627\u06cc \u063a\u06cc\u0631 \u0631\u0633\u0645\u06cc \u0631\u0627 \u062f\u0631 \u06af\u0648\u0634\u06cc\u062a\u0627\u0646 \u0646\u0635\u0628 \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f ! ",false);
 Common.Log(BA.ObjectToString(Common.LastException(mostCurrent.activityBA)));
  };
@@ -641,9 +640,9 @@ _b.SetContentGravity(Common.Gravity.RIGHT);
 _b.SetTitle("\u062e\u0631\u0648\u062c");
 _b.SetPositiveText("\u0628\u0644\u0647",0xff6e6e71,16.0F,Common.Colors.White,TypefaceWrapper.LoadFromAssets("irsans.ttf"));
 _b.SetNegativeText("\u062e\u06cc\u0631",Common.Colors.Transparent,16.0F,0xff6e6e71,TypefaceWrapper.LoadFromAssets("irsans.ttf"));
-BitmapDrawable _b1 = new BitmapDrawable();
-_b1.Initialize(Common.LoadBitmap(File.getDirAssets(),"ic_physical_education.png").getObject());
-_b.SetIcon(_b1.getObject());
+BitmapDrawable _icon = new BitmapDrawable();
+_icon.Initialize(Common.LoadBitmap(File.getDirAssets(),"ic_physical_education.png").getObject());
+_b.SetIcon(_icon.getObject());
 _b.Show();
  };
 return true;
@@ -654,8 +653,8 @@ try {
 mostCurrent._copytask.Cancel(true);
 mostCurrent._ariaprogressdialog.dismiss();
  } 
-       catch (Exception e7) {
-			processBA.setLastException(e7);
+       catch (Exception e) {
+			processBA.setLastException(e);
 Common.Log(BA.ObjectToString(Common.LastException(mostCurrent.activityBA)));
  };
 return "";
@@ -845,7 +844,7 @@ mostCurrent._b2 = new DialogsW();
 mostCurrent._aria = new AriaGridViewWrapper();
 mostCurrent._adap_a = new AriaAdapter();
 mostCurrent._tt = new ACToolbarLightWrapper();
-mostCurrent._dd1 = new ACActionBar();
+mostCurrent._actionbar = new ACActionBar();
 mostCurrent._l3 = new List();
 mostCurrent._l4 = new List();
 mostCurrent._l5 = new List();
@@ -938,8 +937,8 @@ AriaMarkets _a = new AriaMarkets();
 try {
 _a.Cafebazaar_SafheNazar("com.telvovio.jarogram");
  } 
-       catch (Exception e10) {
-			processBA.setLastException(e10);
+       catch (Exception e) {
+			processBA.setLastException(e);
 Common.ToastMessageShow("\u06a9\u0627\u0641\u0647 \u0628\u0627\u0632\u0627\u0631 \u0628\u0631 \u0631\u0648\u06cc \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0646\u0635\u0628 \u0646\u06cc\u0633\u062a",true);
  };
  break; }
@@ -951,8 +950,8 @@ AriaMarkets _a = new AriaMarkets();
 try {
 _a.Cafebazaar_SafheToseDahande("exampledev");
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 Common.ToastMessageShow("\u06a9\u0627\u0641\u0647 \u0628\u0627\u0632\u0627\u0631 \u0628\u0631 \u0631\u0648\u06cc \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0646\u0635\u0628 \u0646\u06cc\u0633\u062a",true);
  };
  break; }
@@ -989,8 +988,8 @@ public static String  _tt_navigationitemclick() throws Exception{
 try {
 mostCurrent._md.OpenDrawer();
  } 
-       catch (Exception e6) {
-			processBA.setLastException(e6);
+       catch (Exception e) {
+			processBA.setLastException(e);
 Common.Log(BA.ObjectToString(Common.LastException(mostCurrent.activityBA)));
  };
 return "";
