@@ -12,8 +12,7 @@ public class LS_main_layout {
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                   float scale) {
-        double NewScaleRate = 0.3;
-        LayoutBuilder.setScaleRate(NewScaleRate);
+        LayoutBuilder.setScaleRate(0.3);
         // Sizes set below replace what scaleAll gave those properties. A missing view key makes
         // get return null and throws.
         LayoutBuilder.scaleAll(views);

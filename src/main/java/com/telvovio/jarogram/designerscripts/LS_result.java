@@ -15,8 +15,7 @@ public class LS_result {
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                   float scale) {
-        double NewScaleRate = 0.3;
-        LayoutBuilder.setScaleRate(NewScaleRate);
+        LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
         (views.get("img")).vw.setLeft((int)((0d * width)));
         (views.get("img")).vw.setWidth((int)((1d * width - (0d * width))));
@@ -41,7 +40,7 @@ public class LS_result {
         (views.get("label1")).vw.setHeight((int)((2d * width - (double)(views.get("img")).vw.getHeight() / 5 - 15d * scale)));
         (views.get("label1")).vw.setWidth((int)((1d * width - (double)(views.get("img")).vw.getHeight() / 5 - 15d * scale)));
         (views.get("label1")).vw.setLeft((int)((0.5d * width - (views.get("label1")).vw.getWidth() / 2)));
-        (views.get("label1")).vw.setTop((int)((views.get("img2")).vw.getTop() + (views.get("img2")).vw.getHeight() / 2 - (views.get("label1")).vw.getHeight() / 2));
+        (views.get("label1")).vw.setTop((views.get("img2")).vw.getTop() + (views.get("img2")).vw.getHeight() / 2 - (views.get("label1")).vw.getHeight() / 2);
 
 
     }

@@ -12,8 +12,7 @@ public class LS_splash {
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                   float scale) {
-        double NewScaleRate = 0.3;
-        LayoutBuilder.setScaleRate(NewScaleRate);
+        LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
         (views.get("imageview1")).vw.setWidth((int)((1d * width * 0.7)));
         (views.get("imageview1")).vw.setHeight((int)((1d * width * 0.7)));

@@ -8,8 +8,7 @@ public class LS_ss_d {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                   float scale) {
-        double NewScaleRate = 0.3;
-        LayoutBuilder.setScaleRate(NewScaleRate);
+        LayoutBuilder.setScaleRate(0.3);
         // panel1 goes first, since imageview1 and button1 read its top. With height 800, width 400
         // and scale 2, panel1 is 600 tall at top 100. button1 is 80 tall at top 620, flush with
         // panel1's bottom. label1 is 160 tall directly above at 460, and imageview1 is 240 tall.
@@ -28,8 +27,8 @@ public class LS_ss_d {
         (views.get("button1")).vw.setLeft((int)((0.5d * width - (views.get("button1")).vw.getWidth() / 2)));
         (views.get("button1")).vw.setHeight((int)((40d * scale)));
         (views.get("button1")).vw.setTop(((views.get("panel1")).vw.getTop() + (views.get("panel1")).vw.getHeight() - (views.get("button1")).vw.getHeight()));
-        (views.get("label1")).vw.setWidth((int)(((views.get("button1")).vw.getWidth())));
-        (views.get("label1")).vw.setHeight((int)(((views.get("button1")).vw.getHeight() * 2)));
+        (views.get("label1")).vw.setWidth((views.get("button1")).vw.getWidth());
+        (views.get("label1")).vw.setHeight((views.get("button1")).vw.getHeight() * 2);
         (views.get("label1")).vw.setLeft((int)((0.5d * width - (views.get("label1")).vw.getWidth() / 2)));
         (views.get("label1")).vw.setTop(((views.get("button1")).vw.getTop() - (views.get("label1")).vw.getHeight()));
 

@@ -14,8 +14,7 @@ public class LS_tele {
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
                                   float scale) {
-        double NewScaleRate = 0.3;
-        LayoutBuilder.setScaleRate(NewScaleRate);
+        LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
         (views.get("edt_get")).vw.setLeft((int)((0.15d * width)));
         (views.get("edt_get")).vw.setWidth((int)((0.96d * width - (0.15d * width))));
