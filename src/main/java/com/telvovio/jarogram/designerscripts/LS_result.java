@@ -10,7 +10,7 @@ public class LS_result {
      * Later lines read earlier results, so order matters: img is a full-width square, and label2,
      * label3 and img2 follow its bottom. With width 400 and scale 2, img is 400x400 at top 110.
      * label2 then sits at 150, 290 wide and 290 tall. img2 is placed twice; its final top follows
-     * label3 (245 tall, so 279), and label1 is centred on its 800-pixel height. label3 and label4
+     * label3 (70 tall at 540, so 644), and label1 is centred on its 800-pixel height. label3 and label4
      * centre on widths not set in this method.
      */
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
