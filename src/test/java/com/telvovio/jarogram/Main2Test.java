@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** main2's jobs, each through the screen as Launch starts it. */
+/** What main2 does, each through the screen as Launch starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Main2Test {
 	static final String CLIENTS = "org.telegram.messenger,com.hanista.mobogram", STORAGE = "src/test/storage";
